@@ -5,7 +5,7 @@ import com.example.kafka.model.Order;
 public interface OrderService {
 
 	/**
-	 * Returns nothing, so callers cannot learn whether or when the save finished.
+	 * Returns once the order is saved; a failed save throws.
 	 */
 	public void saveOrderIntoDB(Order order);
 }

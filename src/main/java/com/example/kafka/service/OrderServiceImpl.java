@@ -4,18 +4,20 @@ import com.example.kafka.model.Order;
 import com.example.kafka.repository.OrderRepository;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
+@Service
 public class OrderServiceImpl implements OrderService {
 
 	@Autowired
 	private OrderRepository orderRepository;
 	/**
-	 * Returns before the write completes, and write failures never reach the caller.
+	 * Waits for the write to complete; a failed write is thrown to the caller.
 	 */
 	@Override
 	public void saveOrderIntoDB(Order order) {
 		// the reactive save only runs once subscribed
-		orderRepository.save(order).subscribe();
+		orderRepository.save(order).block();
 	}
 
 }

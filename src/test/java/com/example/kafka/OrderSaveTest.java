@@ -2,6 +2,8 @@ package com.example.kafka;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.util.Map;
+
 import com.example.kafka.model.Order;
 import com.example.kafka.repository.OrderRepository;
 
@@ -34,12 +36,13 @@ class OrderSaveTest {
 
 	@Test
 	void savesOrderAndReportsFailedWrite() {
-		String url = "/v1/order/save?id=1&product=pen&quantity=2";
-		assertEquals(200, rest.postForEntity(url, null, String.class).getStatusCode().value());
+		String url = "/v1/order/save";
+		Map<String, Object> body = Map.of("id", "1", "product", "pen", "quantity", 2);
+		assertEquals(200, rest.postForEntity(url, body, String.class).getStatusCode().value());
 		Order order = orderRepository.findById("1").block();
 		assertEquals("pen", order.getProduct());
 		assertEquals(2, order.getQuantity());
 		server.shutdownNow();
-		assertEquals(500, rest.postForEntity(url, null, String.class).getStatusCode().value());
+		assertEquals(500, rest.postForEntity(url, body, String.class).getStatusCode().value());
 	}
 }

@@ -5,6 +5,7 @@ import com.example.kafka.service.OrderServiceImpl;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RestController;
 
@@ -16,7 +17,7 @@ public class OrderController {
 	private OrderServiceImpl orderService;
 
 	@PostMapping("/save")
-	public void saveOrderDetails(Order order){
+	public void saveOrderDetails(@RequestBody Order order){
 
 		orderService.saveOrderIntoDB(order);
 	}

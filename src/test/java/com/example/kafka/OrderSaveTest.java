@@ -21,7 +21,7 @@ class OrderSaveTest {
 
 	static MongoServer server = new MongoServer(new MemoryBackend());
 
-	static String uri = server.bindAndGetConnectionString() + "/test?serverSelectionTimeoutMS=1000";
+	static String uri = server.bindAndGetConnectionString() + "/test";
 
 	@DynamicPropertySource
 	static void mongo(DynamicPropertyRegistry registry) {

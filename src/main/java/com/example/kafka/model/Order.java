@@ -10,23 +10,11 @@ public class Order {
 		return id;
 	}
 
-	public void setId(String id) {
-		this.id = id;
-	}
-
 	public String getProduct() {
 		return product;
 	}
 
-	public void setProduct(String product) {
-		this.product = product;
-	}
-
 	public int getQuantity() {
 		return quantity;
-	}
-
-	public void setQuantity(int quantity) {
-		this.quantity = quantity;
 	}
 }
